@@ -97,7 +97,7 @@ public class ItemAdapter extends BaseAdapter {
 	 * Blocking network call, so it runs only from doInBackground. A non-200 response or an
 	 * undecodable body leaves the result null.
 	 */
-	private Bitmap downloadBitmap(String url) {
+	private static Bitmap downloadBitmap(String url) {
 		Bitmap bitmap = null;
 		URL uri;
 		HttpURLConnection urlConnection = null;
@@ -128,7 +128,7 @@ public class ItemAdapter extends BaseAdapter {
 	}
 
 	/** Async task to do for image downloading at the background*/
-	class ImageDownloaderTask extends AsyncTask<String, Void, Bitmap> {
+	static class ImageDownloaderTask extends AsyncTask<String, Void, Bitmap> {
 		private final WeakReference<ImageView> imageViewReference;
 		private final WeakReference<TextView> nameViewReference;
 		private final WeakReference<TextView> descViewReference;

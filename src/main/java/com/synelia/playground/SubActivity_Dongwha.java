@@ -90,7 +90,7 @@ public class SubActivity_Dongwha extends AdlibActivity implements YouTubePlayer.
 		// This lookup happens after the list is built, but it must still stay after setContentView
 		// for the same reason as the title view.
 		mListView = (ListView)findViewById(R.id.listV_main);
-        mListView.setAdapter(new SubItemAdapter_Dongwha(this, mContList, mSubGroup));
+        mListView.setAdapter(new SubItemAdapter(this, mContList, mSubGroup));
 		// The listener reads mListView rather than the AdapterView it receives. Both refer to the
 		// same view as long as mListView is not reassigned.
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

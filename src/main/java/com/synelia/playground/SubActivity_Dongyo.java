@@ -91,7 +91,7 @@ public class SubActivity_Dongyo extends AdlibActivity implements YouTubePlayer.O
 
 		// The adapter gets the same list object held in the static field, not a copy, along with
 		// the group number.
-		mListView.setAdapter (new SubItemAdapter_Dongyo (this, mContList, mSubGroup));
+		mListView.setAdapter (new SubItemAdapter (this, mContList, mSubGroup));
 
 		// The anonymous listener reads mListView, which is assigned at 64, so the assignment must
 		// stay before any click can arrive.

@@ -95,7 +95,7 @@ public class SubActivity_Dongyo_Eng extends AdlibActivity implements YouTubePlay
 		mListView = (ListView)findViewById(R.id.listV_main);
 		// The adapter receives the group number that chose the list, so both work from the same
 		// group.
-		mListView.setAdapter(new SubItemAdapter_Dongyo_Eng(this, mContList, mSubGroup));		
+		mListView.setAdapter(new SubItemAdapter(this, mContList, mSubGroup));		
 
 		// The click listener reads the item back from the list view, so the row order matches the
 		// order entries were added in GetSearchResults.
