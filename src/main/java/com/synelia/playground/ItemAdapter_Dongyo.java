@@ -76,7 +76,12 @@ public class ItemAdapter_Dongyo extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
+		// A recycled row's earlier download is cancelled, so only its new position is shown.
+		if (holder.task != null) {
+			holder.task.cancel(true);
+		}
 		ImageDownloaderTask img_loader_name = new ImageDownloaderTask(holder.itemImage, holder.txt_itemName, holder.txt_itemDescription);
+		holder.task = img_loader_name;
 		img_loader_name.execute("http://img.youtube.com/vi/"+img_url_info[position][0]+"/"+img_url_info[position][1]+".jpg", sItemDetailsList.get(position).getName(), sItemDetailsList.get(position).getDescription());
 
 		return convertView;
@@ -89,6 +94,7 @@ public class ItemAdapter_Dongyo extends BaseAdapter {
 		TextView txt_itemName;
 		TextView txt_itemDescription;
 		ImageView itemImage;
+		ImageDownloaderTask task;
 	}
 	
 	/**
@@ -161,8 +167,8 @@ public class ItemAdapter_Dongyo extends BaseAdapter {
 				TextView descView = descViewReference.get();
 
 				// Name and description are set only here, after the download, so a recycled row
-				// shows its previous text until then. A cancelled task or a failed download shows
-				// the error icon and placeholder text instead.
+				// shows its previous text until then. A failed download shows the error icon beside
+				// them. A cancelled task does not get here: AsyncTask calls onCancelled instead.
 				if (imageView != null) {
 					if (bitmap != null) {
 						imageView.setImageBitmap(bitmap);
@@ -174,8 +180,8 @@ public class ItemAdapter_Dongyo extends BaseAdapter {
 								.getResources()
 								.getDrawable(android.R.drawable.stat_notify_error);
 						imageView.setImageDrawable(placeholder);
-						nameView.setText("no name");
-						descView.setText("no description");
+						nameView.setText(name);
+						descView.setText(desc);
 					}
 				}
 			}

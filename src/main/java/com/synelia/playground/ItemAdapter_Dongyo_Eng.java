@@ -84,8 +84,11 @@ public class ItemAdapter_Dongyo_Eng extends BaseAdapter{
 			}
 			
 			// A new download starts on every call, whether the row is new or recycled. Name and
-			// description are filled in only when the download finishes.
+			// description are filled in only when the download finishes. A recycled row's earlier
+			// download is cancelled, so only its new position is shown.
+			if (holder.task != null) holder.task.cancel(true);
 			ImageDownloaderTask imgtask = new ImageDownloaderTask (holder.itemImage, holder.txt_itemName, holder.txt_itemDescription);
+			holder.task = imgtask;
 			imgtask.execute("http://img.youtube.com/vi/"+img_url_info[position][0]+"/"+img_url_info[position][1]+".jpg", sItemDetailsList.get(position).getName(), sItemDetailsList.get(position).getDescription());
 			
 			return convertView;
@@ -96,6 +99,7 @@ public class ItemAdapter_Dongyo_Eng extends BaseAdapter{
 			TextView txt_itemName;
 			TextView txt_itemDescription;
 			ImageView itemImage;	
+			ImageDownloaderTask task;
 		}
 
 		
@@ -125,8 +129,8 @@ public class ItemAdapter_Dongyo_Eng extends BaseAdapter{
 			@Override
 			protected void onPostExecute(Bitmap bitmap)
 			{
-				// A cancelled task is treated like a failed download and shows the error
-				// placeholder.
+				// AsyncTask calls onCancelled, not this, for a cancelled task. A failed download
+				// shows the error placeholder beside the item's name and description.
 				if (isCancelled ()) bitmap = null;
 				
 				if (imageViewReference != null)
@@ -148,8 +152,8 @@ public class ItemAdapter_Dongyo_Eng extends BaseAdapter{
 						{
 							Drawable placeholder = imageView.getContext().getResources().getDrawable(android.R.drawable.stat_notify_error);
 							imageView.setImageDrawable(placeholder);
-							nameView.setText("no name");
-							descView.setText("no description");
+							nameView.setText(name);
+							descView.setText(desc);
 						}
 					}
 				}
