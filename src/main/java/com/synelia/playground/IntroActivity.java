@@ -26,6 +26,7 @@ public class IntroActivity extends Activity {
 	Context mContext = null;
 	TextView mStatus = null;
 	TextView mVersion = null;
+	Thread mFinishThread = null;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -76,11 +77,20 @@ public class IntroActivity extends Activity {
         if( checkNetwork() == true ) {
 			// Sleeping on a worker thread keeps the splash visible for 1.5 s without blocking the
 			// UI thread.
-			Thread thread = new Thread(finish_action);
-	        thread.start();
+			mFinishThread = new Thread(finish_action);
+	        mFinishThread.start();
 		}
         
 		super.onResume();
+	}
+	
+	@Override
+	protected void onPause() {
+		// Stops the pending hand-off; onResume starts a new one.
+		if( mFinishThread != null ) {
+			mFinishThread.interrupt();
+		}
+		super.onPause();
 	}
 	
 	@Override
@@ -116,14 +126,14 @@ public class IntroActivity extends Activity {
     
     /**
      * Runs off the UI thread. finish() removes the splash, so Back from CategoryActivity does not
-     * return here.
+     * return here. An interrupt from onPause ends it without opening the menu.
      */
     Runnable finish_action = new Runnable() {
     	public void run() {
    			try {
    				Thread.sleep(1500);
    			} catch (InterruptedException e) {
-   				e.printStackTrace();
+   				return;
     		}
    			
    			Intent intent = new Intent(mContext, CategoryActivity.class);

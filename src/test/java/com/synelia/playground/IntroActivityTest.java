@@ -37,6 +37,21 @@ public class IntroActivityTest {
 	}
 
 	@Test
+	public void pausedWithinTheDelayItHandsOverOnlyAfterResuming() throws Exception {
+		ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).setup();
+		IntroActivity splash = controller.get();
+		controller.pause();
+		Phone.pass(2000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+
+		controller.resume();
+		assertTrue(Phone.until(splash::isFinishing));
+		Phone.pass(2000);
+		assertEquals(CategoryActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
+	@Test
 	public void withoutANetworkItsDialogClosesTheSplash() throws Exception {
 		ActivityController<IntroActivity> controller = Robolectric.buildActivity(IntroActivity.class).create();
 		IntroActivity splash = controller.get();
