@@ -254,7 +254,7 @@ public class MainActivity extends AdlibActivity {
 		Item item_details27 = new Item();
 		item_details27.setName(getResources().getString(R.string.na_sub_28));
 		item_details27.setDescription(getResources().getString(R.string.de_sub_28));
-		item_details27.setImageNumber(27);
+		item_details27.setImageNumber(28);
 		results.add(item_details27);
 		
 		return results;

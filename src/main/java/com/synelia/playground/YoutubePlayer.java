@@ -72,7 +72,10 @@ public class YoutubePlayer extends YouTubeBaseActivity implements YouTubePlayer.
 		this.player.setPlaybackEventListener(playbackEventListener);
 		this.player.setShowFullscreenButton(false);
 		this.player.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT);
-		this.player.loadVideo(mContID);
+		// A restored player keeps its video and position, so only a new one loads the video.
+		if (!wasRestored) {
+			this.player.loadVideo(mContID);
+		}
 		
 		Log.d(mTAG, "onInitializationSuccess");
 	}
