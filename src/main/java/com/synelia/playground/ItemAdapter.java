@@ -174,17 +174,15 @@ public class ItemAdapter extends BaseAdapter {
 				if (imageView != null) {
 					if (bitmap != null) {
 						imageView.setImageBitmap(bitmap);
-						nameView.setText(name);
-						descView.setText(desc);
 					} else {
 						Drawable placeholder = imageView
 								.getContext()
 								.getResources()
 								.getDrawable(android.R.drawable.stat_notify_error);
 						imageView.setImageDrawable(placeholder);
-						nameView.setText(name);
-						descView.setText(desc);
 					}
+					nameView.setText(name);
+					descView.setText(desc);
 				}
 			}
 		}

@@ -145,16 +145,14 @@ public class ItemAdapter_Dongyo_Eng extends BaseAdapter{
 						if (bitmap != null)
 						{
 							imageView.setImageBitmap(bitmap); 
-							nameView.setText(name);
-							descView.setText(desc);
 						}
 						else
 						{
 							Drawable placeholder = imageView.getContext().getResources().getDrawable(android.R.drawable.stat_notify_error);
 							imageView.setImageDrawable(placeholder);
-							nameView.setText(name);
-							descView.setText(desc);
 						}
+						nameView.setText(name);
+						descView.setText(desc);
 					}
 				}
 			}
