@@ -34,8 +34,8 @@ public class IntroActivity extends Activity {
 		setContentView(R.layout.intro_screen);
 		
 		mContext = getApplicationContext();
-		mStatus = (TextView)findViewById(R.id.intro_status);
-		mVersion = (TextView)findViewById(R.id.intro_version);
+		mStatus = findViewById(R.id.intro_status);
+		mVersion = findViewById(R.id.intro_version);
 	}
 	
 	@Override

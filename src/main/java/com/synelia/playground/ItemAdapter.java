@@ -70,9 +70,9 @@ public class ItemAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = mListInflater.inflate(R.layout.item_details_view, null);
 			holder = new ViewHolder();
-			holder.txt_itemName = (TextView) convertView.findViewById(R.id.name);
-			holder.txt_itemDescription = (TextView) convertView.findViewById(R.id.description);
-			holder.itemImage = (ImageView) convertView.findViewById(R.id.photo);
+			holder.txt_itemName = convertView.findViewById(R.id.name);
+			holder.txt_itemDescription = convertView.findViewById(R.id.description);
+			holder.itemImage = convertView.findViewById(R.id.photo);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();

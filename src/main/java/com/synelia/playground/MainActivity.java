@@ -36,7 +36,7 @@ public class MainActivity extends AdlibActivity {
 		// get context
 		mContext = getApplicationContext();
 		
-		mTitleText = (TextView) findViewById(R.id.title_text);
+		mTitleText = findViewById(R.id.title_text);
 		
 		// Ads
 		setAdsContainer(R.id.ads);
@@ -44,7 +44,7 @@ public class MainActivity extends AdlibActivity {
 		// The list is filled before the adapter is built. The click handler indexes this same list
 		// object, so its positions match the rows shown.
 		mContList = GetSearchResults();	
-		mListView = (ListView) findViewById(R.id.listV_main);
+		mListView = findViewById(R.id.listV_main);
 		mListView.setAdapter(new ItemAdapter(this, mContList));
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 				{

@@ -35,13 +35,13 @@ public class MainActivity_Dongwha extends AdlibActivity {
 		// get context
 		mContext = getApplicationContext();
 		
-		mTitleText = (TextView) findViewById(R.id.title_text);
+		mTitleText = findViewById(R.id.title_text);
 		
 		// Ads
 		setAdsContainer(R.id.ads);
 		
 		mContList = GetSearchResults();	
-		mListView = (ListView) findViewById(R.id.listV_main);
+		mListView = findViewById(R.id.listV_main);
 		// The adapter gets the same list object that the click handler indexes, so click positions
 		// line up with the rows shown.
 		mListView.setAdapter(new ItemAdapter_Dongwha(this, mContList));

@@ -32,11 +32,11 @@ public class MainActivity_Dongyo extends AdlibActivity {
 		// "this" would refer to the listener.
 		mContext = getApplicationContext();
 		
-		mTitleText = (TextView)findViewById(R.id.title_text);
+		mTitleText = findViewById(R.id.title_text);
 		setAdsContainer(R.id.ads);
 		
 		mContList = GetSearchResults();
-        mListView = (ListView) findViewById(R.id.listV_main);
+        mListView = findViewById(R.id.listV_main);
         // The adapter is given the same list object that the click handler indexes. Row positions
         // and list indices therefore stay aligned as long as both use this one list.
         mListView.setAdapter(new ItemAdapter_Dongyo(this, mContList));

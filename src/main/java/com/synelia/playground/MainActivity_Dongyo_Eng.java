@@ -31,11 +31,11 @@ public class MainActivity_Dongyo_Eng extends AdlibActivity {
 		// The application context is used for the Intent in the listener below.
 		mContext = getApplicationContext();
 		
-		mTitleText = (TextView)findViewById(R.id.title_text);
+		mTitleText = findViewById(R.id.title_text);
 		setAdsContainer(R.id.ads);
 		
 		mContList = GetSearchResults();
-        mListView = (ListView) findViewById(R.id.listV_main);
+        mListView = findViewById(R.id.listV_main);
         mListView.setAdapter(new ItemAdapter_Dongyo_Eng(this, mContList));
         
         mListView.setOnItemClickListener( new AdapterView.OnItemClickListener() {

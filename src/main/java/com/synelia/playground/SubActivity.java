@@ -37,7 +37,7 @@ public class SubActivity extends AdlibActivity {
 		
 		mContext = getApplicationContext();
 		
-		TextView titleText = (TextView) findViewById(R.id.title_text);
+		TextView titleText = findViewById(R.id.title_text);
 		
 		setAdsContainer(R.id.ads2);
 		
@@ -45,7 +45,7 @@ public class SubActivity extends AdlibActivity {
 		int group = intent.getIntExtra("GROUP", 0);
 		titleText.setText(intent.getStringExtra("TITLE"));
 		
-		mListView = (ListView) findViewById(R.id.listV_main);
+		mListView = findViewById(R.id.listV_main);
 		mListView.setAdapter(new SubItemAdapter(this, GetSearchResults(group), group));
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -62,7 +62,7 @@ public class SubActivity_Dongwha extends AdlibActivity implements YouTubePlayer.
         
         // findViewById returns null until setContentView has run, so this lookup and the one for
         // the list view must stay after it. mTitleText is dereferenced a few lines below.
-        mTitleText = (TextView)this.findViewById(R.id.title_text);
+        mTitleText = this.findViewById(R.id.title_text);
         
         setAdsContainer(R.id.ads2);
 
@@ -89,7 +89,7 @@ public class SubActivity_Dongwha extends AdlibActivity implements YouTubePlayer.
 		mContList = GetSearchResults(mSubGroup);
 		// This lookup happens after the list is built, but it must still stay after setContentView
 		// for the same reason as the title view.
-		mListView = (ListView)findViewById(R.id.listV_main);
+		mListView = findViewById(R.id.listV_main);
         mListView.setAdapter(new SubItemAdapter(this, mContList, mSubGroup));
 		// The listener reads mListView rather than the AdapterView it receives. Both refer to the
 		// same view as long as mListView is not reassigned.

@@ -61,7 +61,7 @@ public class SubActivity_Dongyo extends AdlibActivity implements YouTubePlayer.O
 		// on to this activity.
 		mContext = getApplicationContext();
 
-		mTitleText = (TextView) this.findViewById (R.id.title_text);
+		mTitleText = this.findViewById (R.id.title_text);
 
 		setAdsContainer (R.id.ads2);
 
@@ -87,7 +87,7 @@ public class SubActivity_Dongyo extends AdlibActivity implements YouTubePlayer.O
 		// exact object.
 		mContList = GetSearchResults (mSubGroup);
 
-		mListView = (ListView) this.findViewById(R.id.listV_main);
+		mListView = this.findViewById(R.id.listV_main);
 
 		// The adapter gets the same list object held in the static field, not a copy, along with
 		// the group number.

@@ -64,7 +64,7 @@ public class SubActivity_Dongyo_Eng extends AdlibActivity implements YouTubePlay
 		
 		// Must run after setContentView; before that findViewById finds nothing and setText would
 		// throw.
-		mTitleText = (TextView) findViewById(R.id.title_text);
+		mTitleText = findViewById(R.id.title_text);
 		
 		// Placed after setContentView because ads2 is an id from the activity_sub layout inflated
 		// just above.
@@ -92,7 +92,7 @@ public class SubActivity_Dongyo_Eng extends AdlibActivity implements YouTubePlay
 
 		// Also depends on setContentView having run; the adapter and click listener are attached
 		// to this view.
-		mListView = (ListView)findViewById(R.id.listV_main);
+		mListView = findViewById(R.id.listV_main);
 		// The adapter receives the group number that chose the list, so both work from the same
 		// group.
 		mListView.setAdapter(new SubItemAdapter(this, mContList, mSubGroup));		

@@ -32,7 +32,7 @@ public class YoutubePlayer extends YouTubeBaseActivity implements YouTubePlayer.
         
         setContentView(R.layout.player_screen);
         
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        youTubePlayerView = findViewById(R.id.youtube_view);
         
         // The listeners are created before initialize so they exist when onInitializationSuccess
         // attaches them.
