@@ -113,8 +113,7 @@ public class ItemAdapter extends BaseAdapter {
 			urlConnection = (HttpURLConnection) uri.openConnection();
 			int responseCode = urlConnection.getResponseCode();
 			if (responseCode == 200) {
-				InputStream inputStream = null;
-				inputStream = urlConnection.getInputStream();
+				InputStream inputStream = urlConnection.getInputStream();
 				if (inputStream != null) {
 					// decoding stream data into a Bitmap
 					bitmap = BitmapFactory.decodeStream(inputStream);
@@ -127,10 +126,8 @@ public class ItemAdapter extends BaseAdapter {
 				urlConnection.disconnect();
 			}
 		}
-		
-		final Bitmap result_bitmap = bitmap;
 
-		return result_bitmap;
+		return bitmap;
 	}
 
 	/** Async task to do for image downloading at the background*/

@@ -111,8 +111,7 @@ public class ItemAdapter_Dongyo extends BaseAdapter {
 			urlConnection = (HttpURLConnection) uri.openConnection();
 			int responseCode = urlConnection.getResponseCode();
 			if (responseCode == 200) {
-				InputStream inputStream = null;
-				inputStream = urlConnection.getInputStream();
+				InputStream inputStream = urlConnection.getInputStream();
 				if (inputStream != null) {
 					// getting contents from the stream
 					bitmap = BitmapFactory.decodeStream(inputStream);
@@ -125,10 +124,8 @@ public class ItemAdapter_Dongyo extends BaseAdapter {
 				urlConnection.disconnect();
 			}
 		}
-		
-		final Bitmap result_bitmap = bitmap;
 
-		return result_bitmap;
+		return bitmap;
 	}
 
 	/** Async task to do for image downloading at the background*/

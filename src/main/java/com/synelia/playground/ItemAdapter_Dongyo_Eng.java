@@ -179,8 +179,7 @@ public class ItemAdapter_Dongyo_Eng extends BaseAdapter{
 					// decodeStream reads the whole stream before returning, so disconnecting in
 					// finally does not cut the image short. It yields null for data it cannot
 					// decode.
-					Bitmap bitmap = BitmapFactory.decodeStream(inputstream);
-					return bitmap;
+					return BitmapFactory.decodeStream(inputstream);
 				}
 			}
 			catch (Exception e)
