@@ -64,7 +64,7 @@ public class IntroActivity extends Activity {
 		
 		// The version check runs on every resume, whether or not a network was found.
 		MarketService ms = new MarketService(this);
-        ms.level(1).checkVersion();
+        ms.level(MarketService.MINOR).checkVersion();
         
         PackageInfo pInfo;
     	try {

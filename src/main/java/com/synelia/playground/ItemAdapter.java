@@ -112,7 +112,7 @@ public class ItemAdapter extends BaseAdapter {
 			uri = new URL(url);
 			urlConnection = (HttpURLConnection) uri.openConnection();
 			int responseCode = urlConnection.getResponseCode();
-			if (responseCode == 200) {
+			if (responseCode == HttpURLConnection.HTTP_OK) {
 				InputStream inputStream = urlConnection.getInputStream();
 				if (inputStream != null) {
 					// decoding stream data into a Bitmap

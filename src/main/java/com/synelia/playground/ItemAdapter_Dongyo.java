@@ -110,7 +110,7 @@ public class ItemAdapter_Dongyo extends BaseAdapter {
 			uri = new URL(url);
 			urlConnection = (HttpURLConnection) uri.openConnection();
 			int responseCode = urlConnection.getResponseCode();
-			if (responseCode == 200) {
+			if (responseCode == HttpURLConnection.HTTP_OK) {
 				InputStream inputStream = urlConnection.getInputStream();
 				if (inputStream != null) {
 					// getting contents from the stream

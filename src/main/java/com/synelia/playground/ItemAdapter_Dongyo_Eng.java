@@ -170,7 +170,7 @@ public class ItemAdapter_Dongyo_Eng extends BaseAdapter{
 				int statusCode = urlConnection.getResponseCode();
 				// Any status other than 200 counts as a failure, as does any exception below.
 				// Every failure returns null.
-				if (statusCode != 200) return null;
+				if (statusCode != HttpURLConnection.HTTP_OK) return null;
 				
 				InputStream inputstream = urlConnection.getInputStream();
 				
