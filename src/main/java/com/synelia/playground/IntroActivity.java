@@ -43,11 +43,11 @@ public class IntroActivity extends Activity {
 		// Without a connection the dialog's OK button finishes this activity, and the delayed
 		// hand-off below is not started.
 		if( checkNetwork() == false ) {
-			AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-            builder1.setTitle(R.string.intro_network_check);
-            builder1.setMessage(R.string.intro_network_fail);
-            builder1.setCancelable(true);
-            builder1.setNegativeButton(android.R.string.ok,
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle(R.string.intro_network_check);
+            builder.setMessage(R.string.intro_network_fail);
+            builder.setCancelable(true);
+            builder.setNegativeButton(android.R.string.ok,
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
                             dialog.cancel();
@@ -55,8 +55,8 @@ public class IntroActivity extends Activity {
                             finish();
                         }
                     });
-            AlertDialog alert11 = builder1.create();
-            alert11.show();
+            AlertDialog alert = builder.create();
+            alert.show();
 		}
 		else {
 			mStatus.setText(R.string.intro_network_ok);

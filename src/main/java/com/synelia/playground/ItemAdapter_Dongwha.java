@@ -79,9 +79,9 @@ public class ItemAdapter_Dongwha extends BaseAdapter {
 		if (holder.task != null) {
 			holder.task.cancel(true);
 		}
-		ImageDownloaderTask img_loader_name = new ImageDownloaderTask(holder.itemImage, holder.txt_itemName, holder.txt_itemDescription);
-		holder.task = img_loader_name;
-		img_loader_name.execute("http://img.youtube.com/vi/"+img_url_info[position][0]+"/"+img_url_info[position][1]+".jpg", sItemDetailsList.get(position).getName(), sItemDetailsList.get(position).getDescription());
+		ImageDownloaderTask img_loader = new ImageDownloaderTask(holder.itemImage, holder.txt_itemName, holder.txt_itemDescription);
+		holder.task = img_loader;
+		img_loader.execute("http://img.youtube.com/vi/"+img_url_info[position][0]+"/"+img_url_info[position][1]+".jpg", sItemDetailsList.get(position).getName(), sItemDetailsList.get(position).getDescription());
 
 		return convertView;
 	}

@@ -48,7 +48,7 @@ public class MainActivity extends AdlibActivity {
 		mListView.setAdapter(new ItemAdapter(this, mContList));
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 				{
-					public void onItemClick(AdapterView<?> arg0, View arg1,	int position, long rowid)
+					public void onItemClick(AdapterView<?> parent, View view,	int position, long rowid)
 					{						
 						// position is the tapped row's index in mContList, so this is the name of
 						// the tapped row.

@@ -47,7 +47,7 @@ public class MainActivity_Dongwha extends AdlibActivity {
 		mListView.setAdapter(new ItemAdapter_Dongwha(this, mContList));
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 				{
-					public void onItemClick(AdapterView<?> arg0, View arg1,	int position, long rowid)
+					public void onItemClick(AdapterView<?> parent, View view,	int position, long rowid)
 					{						
 						String sub_title = mContList.get(position).getName();
 						// Built from the application context but launched through this activity,

@@ -165,14 +165,14 @@ public class SubActivity_Dongwha extends AdlibActivity implements YouTubePlayer.
 	 * not kept.
 	 */
 	@Override
-	public void onInitializationFailure(YouTubeThumbnailView arg0,
-			YouTubeInitializationResult arg1) {
+	public void onInitializationFailure(YouTubeThumbnailView view,
+			YouTubeInitializationResult result) {
 		Log.d(mTAG, "onInitializationFailure");
 		
 	}
 	@Override
-	public void onInitializationSuccess(YouTubeThumbnailView arg0,
-			YouTubeThumbnailLoader arg1) {
+	public void onInitializationSuccess(YouTubeThumbnailView view,
+			YouTubeThumbnailLoader loader) {
 		Log.d(mTAG, "onInitializationSuccess");
 		
 	}
@@ -181,8 +181,8 @@ public class SubActivity_Dongwha extends AdlibActivity implements YouTubePlayer.
 	 * failure, so the log alone does not show which of the two failed.
 	 */
 	@Override
-	public void onInitializationFailure(YouTubePlayer.Provider arg0,
-			YouTubeInitializationResult arg1) {
+	public void onInitializationFailure(YouTubePlayer.Provider provider,
+			YouTubeInitializationResult result) {
 		Log.d(mTAG, "onInitializationFailure");
 		
 	}

@@ -158,12 +158,12 @@ public class SubActivity_Dongyo extends AdlibActivity implements YouTubePlayer.O
 	}
 
 	@Override
-	public void onInitializationFailure (YouTubeThumbnailView arg0, YouTubeInitializationResult arg1) {
+	public void onInitializationFailure (YouTubeThumbnailView view, YouTubeInitializationResult result) {
 		Log.d (mTAG, "onInitializationFailure");
 	}
 
 	@Override
-	public void onInitializationSuccess (YouTubeThumbnailView arg0, YouTubeThumbnailLoader arg1) {
+	public void onInitializationSuccess (YouTubeThumbnailView view, YouTubeThumbnailLoader loader) {
 		Log.d (mTAG, "onInitializationSuccess");
 	}
 

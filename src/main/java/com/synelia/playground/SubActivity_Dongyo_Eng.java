@@ -163,29 +163,29 @@ public class SubActivity_Dongyo_Eng extends AdlibActivity implements YouTubePlay
     }
     
     @Override
-    public void onInitializationFailure(YouTubeThumbnailView arg0, YouTubeInitializationResult arg1) {
-    	// Thumbnail initialization failure is only logged. The result code in arg1 is not
+    public void onInitializationFailure(YouTubeThumbnailView view, YouTubeInitializationResult result) {
+    	// Thumbnail initialization failure is only logged. The result passed in is not
     	// inspected.
     	Log.d(mTAG,"onInitializationFailure");
     }
     
     @Override
-    public void onInitializationSuccess(YouTubeThumbnailView arg0, YouTubeThumbnailLoader arg1) {
-    	// The thumbnail loader passed in arg1 is not kept, so nothing here loads thumbnails.
+    public void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader loader) {
+    	// The thumbnail loader passed in is not kept, so nothing here loads thumbnails.
     	Log.d(mTAG,"onInitializationSuccess");
     }
 
 	@Override
-	public void onInitializationFailure(YouTubePlayer.Provider arg0,
-			YouTubeInitializationResult arg1) {
+	public void onInitializationFailure(YouTubePlayer.Provider provider,
+			YouTubeInitializationResult result) {
     	// The player overload logs the same text under the same tag as the thumbnail overload, so
     	// the log alone cannot tell the two apart.
     	Log.d(mTAG,"onInitializationFailure");
 	}
 
 	@Override
-	public void onInitializationSuccess(YouTubePlayer.Provider arg0, YouTubePlayer arg1,
-			boolean arg2) {
+	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player,
+			boolean wasRestored) {
     	// The player instance and the restored flag are not used; this only logs.
     	Log.d(mTAG,"onInitializationSuccess");
 	}	

@@ -54,9 +54,9 @@ public class SubItemAdapter extends BaseAdapter {
 		if (holder.task != null) {
 			holder.task.cancel(true);
 		}
-		ItemAdapter.ImageDownloaderTask img_loader_name = new ItemAdapter.ImageDownloaderTask(holder.itemImage, holder.txt_itemName, holder.txt_itemDescription);
-		holder.task = img_loader_name;
-		img_loader_name.execute("http://img.youtube.com/vi/"+item.getId()+"/1.jpg", item.getName(), item.getDescription());
+		ItemAdapter.ImageDownloaderTask img_loader = new ItemAdapter.ImageDownloaderTask(holder.itemImage, holder.txt_itemName, holder.txt_itemDescription);
+		holder.task = img_loader;
+		img_loader.execute("http://img.youtube.com/vi/"+item.getId()+"/1.jpg", item.getName(), item.getDescription());
 
 		return convertView;
 	}
