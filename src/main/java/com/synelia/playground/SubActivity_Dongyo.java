@@ -53,7 +53,7 @@ public class SubActivity_Dongyo extends AdlibActivity implements YouTubePlayer.O
 	@Override
     protected void onCreate (Bundle savedInstanceState)	{
 		super.onCreate (savedInstanceState);
-		// This must run before the findViewById calls at 48 and 64. Until the layout is set they
+		// This must run before the findViewById calls below. Until the layout is set they
 		// find nothing, and the setText and setAdapter calls would throw NullPointerException.
 		setContentView (R.layout.activity_sub);
 
@@ -83,7 +83,7 @@ public class SubActivity_Dongyo extends AdlibActivity implements YouTubePlayer.O
 			mContList = null;
 		}
 
-		// The list is built before the adapter is created at 66, because the adapter receives this
+		// The list is built before the adapter is created below, because the adapter receives this
 		// exact object.
 		mContList = GetSearchResults (mSubGroup);
 
@@ -93,7 +93,7 @@ public class SubActivity_Dongyo extends AdlibActivity implements YouTubePlayer.O
 		// the group number.
 		mListView.setAdapter (new SubItemAdapter (this, mContList, mSubGroup));
 
-		// The anonymous listener reads mListView, which is assigned at 64, so the assignment must
+		// The anonymous listener reads mListView, which is assigned above, so the assignment must
 		// stay before any click can arrive.
 		mListView.setOnItemClickListener (new AdapterView.OnItemClickListener () {
 			@Override
@@ -123,7 +123,7 @@ public class SubActivity_Dongyo extends AdlibActivity implements YouTubePlayer.O
 	 */
 	private void goToPlayer (String contID) {
 		// The application context only supplies the package for this explicit Intent. The launch
-		// itself goes through this activity's startActivity at 89, so no new-task flag is needed.
+		// itself goes through this activity's startActivity below, so no new-task flag is needed.
 		Intent intent = new Intent ( mContext, YoutubePlayer.class);
 
 		intent.putExtra ("CONT_ID", contID);
